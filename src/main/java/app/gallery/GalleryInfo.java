@@ -38,11 +38,9 @@ public final class GalleryInfo {
 
     @java.lang.Override
     public final int hashCode() {
-        // Hashing needs all three fields to be non-null; a null field throws NullPointerException
-        // here.
-        var hash = path.hashCode();
-        hash = 31 * hash + galleryId.hashCode();
-        hash = 31 * hash + galleryName.hashCode();
+        var hash = java.util.Objects.hashCode(path);
+        hash = 31 * hash + java.util.Objects.hashCode(galleryId);
+        hash = 31 * hash + java.util.Objects.hashCode(galleryName);
         return hash;
     }
 

@@ -20,7 +20,10 @@ public class GalleryInfoTest {
 
     @Test
     public void hashing() {
-        assertEquals(new GalleryInfo("/p", "1", "n").hashCode(), new GalleryInfo("/p", "1", "n").hashCode());
+        GalleryInfo a = new GalleryInfo("/p", null, null);
+        GalleryInfo b = new GalleryInfo("/p", null, null);
+        assertEquals(a.hashCode(), b.hashCode());
+        assertEquals(1, new java.util.HashSet<>(java.util.List.of(a, b)).size());
     }
 
     @Test
